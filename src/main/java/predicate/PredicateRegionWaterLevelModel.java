@@ -42,7 +42,7 @@ public class PredicateRegionWaterLevelModel {
 
 
 		// X=120 gives sqrt(4)=2, so K 0.5 with constant 0.1 becomes 0.7; negative X gives NaN.
-		double x1=Math.sqrt((double)x/(double)30);
+		double x1=Math.sqrt((double)x/30);
 
 		return	k+adjustableConstant*x1;
 	}
@@ -57,7 +57,7 @@ public class PredicateRegionWaterLevelModel {
 		double sWater=pep.getsWater();
 		double z=pep.getZ();
 
-		double dq=((z+f/(double)1000-c))*sWater;
+		double dq=(z+f/1000-c)*sWater;
 
 		return dq;
 

@@ -28,9 +28,7 @@ public class PredicateRegionWaterLevelModel {
 		double u=pp.getU();
 
 		// Double division: sWater of 0 yields Infinity or NaN rather than an exception.
-		double f= (RP*s*(k_-r*(1-u*u)))/sW;
-
-		return f;
+		return (RP*s*(k_-r*(1-u*u)))/sW;
 
 
 	}
@@ -57,9 +55,7 @@ public class PredicateRegionWaterLevelModel {
 		double sWater=pep.getsWater();
 		double z=pep.getZ();
 
-		double dq=(z+f/1000-c)*sWater;
-
-		return dq;
+		return (z+f/1000-c)*sWater;
 
 	}
 
